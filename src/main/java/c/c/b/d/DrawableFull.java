@@ -1,8 +1,9 @@
 package c.c.b.d;
 
 /**
- * Carries every id of the other two classes except abc_btn_check_material_anim (2131165207) and
- * abc_btn_radio_material_anim (2131165213). It adds the avd, design, ic_mtrl_chip and mtrl ids.
+ * Carries every id of the other two classes except abc_btn_check_material_anim (2131165207),
+ * abc_btn_radio_material_anim (2131165213) and the eight btn_checkbox and btn_radio ids
+ * (2131165319 to 2131165326). It adds the avd, design, ic_mtrl_chip and mtrl ids.
  * Every abc field here is an inlined constant, even where Drawable leaves it blank, so callers
  * compiled against this class keep their copied values if only Drawable changes.
  */
